@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
-		String[] parts = (location.contains(":") ? location : "minecraft:" + location).split(":", 2);
+		String[] parts = location.split(":", 2);
 		return new ResourceLocation(parts[0], parts[1]);
 	}
 
