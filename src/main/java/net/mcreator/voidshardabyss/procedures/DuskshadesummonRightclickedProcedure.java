@@ -22,9 +22,9 @@ public class DuskshadesummonRightclickedProcedure {
 		// Particles mark the two points offset by (+3,+3) and (-3,-3), where the shades later
 		// spawn.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x + 3, y + 1, z + 3, 20, (double) 3, (double) 3, (double) 3, 1);
+			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x + 3, y + 1, z + 3, 20, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x - 3, y + 1, z - 3, 20, (double) 3, (double) 3, (double) 3, 1);
+			_level.sendParticles(ParticleTypes.DRAGON_BREATH, x - 3, y + 1, z - 3, 20, 3, 3, 3, 1);
 		// Spawning is deferred after the particles; the captured world is rechecked inside.
 		VoidshardAbyssMod.queueServerWork(100, () -> {
 			// Five rounds at two points give ten shades.
