@@ -19,7 +19,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static IEventBus modBus;
-	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
 	public static void main(String[] args) throws Exception {
@@ -35,7 +34,7 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			System.out.println(modBus.post(new RegisterEvent(key)).ids);
-		layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.values().forEach(provider -> provider.create(context));
